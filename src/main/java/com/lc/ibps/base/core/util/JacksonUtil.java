@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
@@ -23,26 +24,22 @@ public final class JacksonUtil {
 	 * json字符串转化成对象，空或格式错误的字符串返回 null
 	 */
 	public static <T> T getDTO(String data, Class<T> clazz) {
-		if (data == null || data.trim().isEmpty()) {
-			return null;
-		}
-		try {
-			return MAPPER.readValue(data, clazz);
-		} catch (IOException e) {
-			return null;
-		}
+		return read(data, MAPPER.constructType(clazz));
 	}
 
 	/**
 	 * json字符串转化成list对象，空或格式错误的字符串返回 null
 	 */
 	public static <T> List<T> getDTOList(String listData, Class<T> clazz) {
-		if (listData == null || listData.trim().isEmpty()) {
+		return read(listData, MAPPER.getTypeFactory().constructCollectionType(List.class, clazz));
+	}
+
+	private static <T> T read(String data, JavaType type) {
+		if (data == null || data.trim().isEmpty()) {
 			return null;
 		}
 		try {
-			return MAPPER.readValue(listData,
-					MAPPER.getTypeFactory().constructCollectionType(List.class, clazz));
+			return MAPPER.readValue(data, type);
 		} catch (IOException e) {
 			return null;
 		}

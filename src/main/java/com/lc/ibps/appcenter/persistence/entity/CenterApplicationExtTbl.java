@@ -84,11 +84,8 @@ public class CenterApplicationExtTbl extends AbstractPo<String> {
 		return this.datasetId;
 	}
 	
-	/**
-	 * The parameter name differs from the field, but the value is stored in datatemId.
-	 */
-	public void setDatatemId(String datetemId) {
-		this.datatemId = datetemId;
+	public void setDatatemId(String datatemId) {
+		this.datatemId = datatemId;
 	}
 	
 	public String getDatatemId() {
